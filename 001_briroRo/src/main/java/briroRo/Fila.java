@@ -14,7 +14,7 @@ public interface Fila extends XmlObject {
      * Resolved once, when the interface is first loaded, from the same compiled type system as
      * ValoresDominio.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(Fila.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Fila.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9528FAFC11B1B1F81FFB7CB05EE42ED5")
             .resolveHandle("filaf741type");
 

@@ -14,7 +14,7 @@ public interface Filas extends XmlObject {
      * Resolved once, when the interface is first loaded, from the same compiled type system as
      * ValoresDominio.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(Filas.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Filas.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9528FAFC11B1B1F81FFB7CB05EE42ED5")
             .resolveHandle("filasa312type");
 

@@ -30,7 +30,7 @@ public interface ValoresDominio extends XmlObject {
      * interface's own class loader. The handle names must match the compiled schema resources on
      * that loader's classpath, or class initialization fails.
      */
-    SchemaType type = (SchemaType) (Object) XmlBeans.typeSystemForClassLoader(ValoresDominio.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ValoresDominio.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9528FAFC11B1B1F81FFB7CB05EE42ED5")
             .resolveHandle("valoresdominiobdc4type");
 
